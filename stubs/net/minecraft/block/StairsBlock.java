@@ -1,0 +1,8 @@
+// Stand-in of the game host (Minecraft 1.15.2 with Forge): plain, written from the mod's calls, not the game's code.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+	}
+}

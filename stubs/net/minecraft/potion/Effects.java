@@ -1,0 +1,6 @@
+// Stand-in of the game host (Minecraft 1.15.2 with Forge): plain, written from the mod's calls, not the game's code.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76443_y = new Effect();
+}

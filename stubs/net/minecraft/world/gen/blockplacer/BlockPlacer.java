@@ -1,0 +1,12 @@
+// Stand-in of the game host (Minecraft 1.15.2 with Forge): plain, written from the mod's calls, not the game's code.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public abstract class BlockPlacer {
+	public abstract void place(IWorld world, BlockPos pos, BlockState state, Random random);
+}

@@ -54,7 +54,7 @@ public class StrippedKrispenLogBlock extends ElricksSpooksModElements.ModElement
 			builder.func_206894_a(FACING);
 		}
 
-		// log axis: UP stands for the X axis, WEST for the Y axis
+		// log axis: UP stands for the X axis, WEST and EAST for the Z axis, SOUTH for the Y axis
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {

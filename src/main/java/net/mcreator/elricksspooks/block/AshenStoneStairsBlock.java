@@ -53,7 +53,7 @@ public class AshenStoneStairsBlock extends ElricksSpooksModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AshenCobbleStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AshenCobbleStoneBlock.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class BatStringsBlock extends ElricksSpooksModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0D, 0.0D, 0.98D, 1D, 1D, 1D);
 				case WEST:

@@ -85,8 +85,7 @@ public class PumpkinStringsBlock extends ElricksSpooksModElements.ModElement {
 		// thin panel along the side the block hangs from
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction facing = (Direction) state.func_177229_b(FACING);
-			switch (facing) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.98, 1, 1, 1.0);
 			case WEST:

@@ -1,7 +1,5 @@
 package net.mcreator.elricksspooks.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.elricksspooks.ElricksSpooksModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class GrilledAshroomItem extends ElricksSpooksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

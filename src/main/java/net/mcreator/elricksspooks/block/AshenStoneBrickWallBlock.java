@@ -73,8 +73,8 @@ public class AshenStoneBrickWallBlock extends ElricksSpooksModElements.ModElemen
 			boolean south = func_220113_a(southState, southState.func_224755_d(worldReader, southPos, Direction.NORTH), Direction.NORTH);
 			boolean west = func_220113_a(westState, westState.func_224755_d(worldReader, westPos, Direction.EAST), Direction.EAST);
 			// raise the post unless the wall runs straight through north-south or east-west
-			boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldReader.func_175623_d(pos.func_177984_a())))
+			boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up || !worldReader.func_175623_d(pos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
 					.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west))
 					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
@@ -102,8 +102,8 @@ public class AshenStoneBrickWallBlock extends ElricksSpooksModElements.ModElemen
 				boolean west = facing == Direction.WEST
 						? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 						: stateIn.func_177229_b(field_196414_y).booleanValue();
-				boolean flag4 = (!north || east || !south || west) && (north || !east || south || !west);
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
+				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(up || !worldIn.func_175623_d(currentPos.func_177984_a())))
 						.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
 						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}

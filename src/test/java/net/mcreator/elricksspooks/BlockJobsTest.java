@@ -160,7 +160,7 @@ class BlockJobsTest extends LoadedMod {
 
 	@Test
 	void grilledAshroomIsAFoodThatIsEaten() {
-		Item grilled = GrilledAshroomItem.block;
+		Item grilled = GrilledAshroomItem.item;
 		assertEquals(5, grilled.properties.food.hunger);
 		assertEquals(0.7f, grilled.properties.food.saturation);
 		assertSame(ItemGroup.field_78039_h, grilled.properties.group);

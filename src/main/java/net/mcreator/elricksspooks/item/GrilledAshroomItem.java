@@ -11,11 +11,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ElricksSpooksModElements.ModElement.Tag
 public class GrilledAshroomItem extends ElricksSpooksModElements.ModElement {
 	@ObjectHolder("elricks_spooks:grilled_ashroom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrilledAshroomItem(ElricksSpooksModElements instance) {
 		super(instance, 117);
-
 	}
 
 	@Override
@@ -32,5 +31,6 @@ public class GrilledAshroomItem extends ElricksSpooksModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
-		}	}
+		}
+	}
 }
